@@ -21,28 +21,19 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		private class_1761 group;
-		private int maxCount = 64;
-		private boolean fireproof;
-		private class_1814 rarity = class_1814.field_8906;
-
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: its item, own compound and enchantment levels.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: its main inventory, equipment, extra data and tick.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -5,8 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
@@ -28,11 +26,9 @@ public class MinecraftServer {
 			return;
 		loaded = true;
 		Configurator.setRootLevel(Level.INFO);
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(MinecraftServer.class.getResourceAsStream("/fabric.mod.json"),
-				StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = JsonParser
+				.parseReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/fabric.mod.json")))
+				.getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
@@ -51,6 +47,6 @@ public class MinecraftServer {
 		player.method_5673(class_1304.field_6166,
 				new class_1799(class_2378.field_11142.method_10223(new class_2960("weighted", "ankle_weights_boots"))));
 		player.method_5773();
-		System.out.println("Player's status effects: " + player.effects.values());
+		System.out.println("Player's status effects: " + player.effects.keySet());
 	}
 }

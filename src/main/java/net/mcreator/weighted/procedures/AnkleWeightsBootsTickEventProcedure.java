@@ -12,8 +12,7 @@ import net.minecraft.class_1890;
 
 public class AnkleWeightsBootsTickEventProcedure {
 	/**
-	 * Worn ankle weights slow the wearer for a second, renewed on every tick they are worn, unless the
-	 * boots carry Lightfooted.
+	 * Worn ankle weights slow the wearer, renewed each tick, unless the boots carry Lightfooted.
 	 */
 	public static void execute(Map<String, Object> dependencies) {
 		class_1297 entity = (class_1297) dependencies.get("entity");
